@@ -61,8 +61,8 @@ public class AnimationActivity extends Activity {
         // instance overwrites it.
         fa = this;
         view = (ImageView) findViewById(R.id.imageAnimation);
-        // This replaces the field's handler, so onBackPressed clears only what is posted here; the
-        // 9500 ms dialog is posted on its own Handler and is not removed by that call.
+        // Everything delayed, the 9500 ms dialog included, is posted here, so onBackPressed clears
+        // it all.
         handler = new Handler();
         Runnable delayRunnable = new Runnable() {
 
@@ -87,7 +87,7 @@ public class AnimationActivity extends Activity {
         handler.postDelayed(delayRunnable4, 2000);
 
 
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
 

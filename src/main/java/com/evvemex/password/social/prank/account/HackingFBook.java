@@ -46,8 +46,7 @@ public class HackingFBook extends Activity {
 		// the text sequence.
 		InterstitialAdmob();
 
-		// This is the "Value" extra from the launching intent; if it is absent, concatenation
-		// prints the text "null".
+		// This is the email typed on the entry screen, handed on as the "Value" extra.
 		wifiName = getIntent().getStringExtra("Value");
 		scrollView=(ScrollView)findViewById(R.id.scrollview1);
 		animation1=(TextView)findViewById(R.id.animation1);

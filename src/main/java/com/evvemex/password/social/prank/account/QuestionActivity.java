@@ -84,7 +84,7 @@ public class QuestionActivity extends Activity {
                 } else {
 
                     startActivity(new Intent(QuestionActivity.this
-                            , HackingFBook.class));
+                            , HackingFBook.class).putExtra("Value", getIntent().getStringExtra("Value")));
                     // Finishing here means back from the next screen skips the questions.
                     finish();
                 }

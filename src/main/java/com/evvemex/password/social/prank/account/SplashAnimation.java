@@ -48,9 +48,9 @@ public class SplashAnimation extends Activity {
                 if (mail.isEmpty()) {
                     Toast.makeText(getApplicationContext(), "Enter valid Email!", Toast.LENGTH_SHORT).show();
                 } else {
-                    // No extras are attached, and this activity is not finished, so back returns
-                    // here.
-                    startActivity(new Intent(SplashAnimation.this, QuestionActivity.class));
+                    // The email goes on as the "Value" extra, and this activity is not finished,
+                    // so back returns here.
+                    startActivity(new Intent(SplashAnimation.this, QuestionActivity.class).putExtra("Value", mail));
 
                 }
             }

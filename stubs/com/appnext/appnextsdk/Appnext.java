@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK here: it never loads or shows an ad.
+package com.appnext.appnextsdk;
+
+public class Appnext {
+}
