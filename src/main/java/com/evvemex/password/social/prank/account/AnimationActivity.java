@@ -57,12 +57,11 @@ public class AnimationActivity extends Activity {
 
 
         context = this;
-        // This static handle keeps pointing at this instance after it finishes, until another
-        // instance overwrites it.
+        // This static handle points at this instance until it is destroyed.
         fa = this;
         view = (ImageView) findViewById(R.id.imageAnimation);
-        // Everything delayed, the 9500 ms dialog included, is posted here, so onBackPressed clears
-        // it all.
+        // Everything delayed, the 9500 ms dialog included, is posted here, so onBackPressed and
+        // onDestroy clear it all.
         handler = new Handler();
         Runnable delayRunnable = new Runnable() {
 
@@ -176,6 +175,15 @@ public class AnimationActivity extends Activity {
         }
         finish();
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        if (fa == this) {
+            fa = null;
+        }
+        super.onDestroy();
     }
 
     /**

@@ -166,5 +166,10 @@ public class AppJobsTest {
 
         idle(8000);
         assertNull(ShadowDialog.getLatestDialog());
+
+        // Rotating destroys the screen; its pending dialog must not open on it afterwards.
+        Robolectric.buildActivity(AnimationActivity.class).setup().pause().stop().destroy();
+        idle(9500);
+        assertNull(ShadowDialog.getLatestDialog());
     }
 }
