@@ -59,7 +59,7 @@ public class AnimationActivity extends Activity {
         context = this;
         // This static handle points at this instance until it is destroyed.
         fa = this;
-        view = (ImageView) findViewById(R.id.imageAnimation);
+        view = findViewById(R.id.imageAnimation);
         // Everything delayed, the 9500 ms dialog included, is posted here, so onBackPressed and
         // onDestroy clear it all.
         handler = new Handler();
@@ -152,8 +152,7 @@ public class AnimationActivity extends Activity {
             clipboard.setText(pass);
         } else {
             android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-            ClipData clip = null;
-            clip = ClipData.newPlainText("Copy Password", pass);
+            ClipData clip = ClipData.newPlainText("Copy Password", pass);
             clipboard.setPrimaryClip(clip);
         }
     }

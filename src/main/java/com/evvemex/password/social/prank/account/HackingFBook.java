@@ -38,7 +38,7 @@ public class HackingFBook extends Activity {
 
 		MobileAds.initialize(HackingFBook.this, getResources().getString(R.string.app_id));
 
-		adview = (AdView) findViewById(R.id.adView);
+		adview = findViewById(R.id.adView);
 		adview.loadAd(new AdRequest.Builder().build());
 
 
@@ -48,13 +48,13 @@ public class HackingFBook extends Activity {
 
 		// This is the email typed on the entry screen, handed on as the "Value" extra.
 		wifiName = getIntent().getStringExtra("Value");
-		scrollView=(ScrollView)findViewById(R.id.scrollview1);
-		animation1=(TextView)findViewById(R.id.animation1);
-		animation2=(TextView)findViewById(R.id.textView1);
+		scrollView=findViewById(R.id.scrollview1);
+		animation1=findViewById(R.id.animation1);
+		animation2=findViewById(R.id.textView1);
 
-		animation3=(TextView)findViewById(R.id.textView2);
-		animation4=(TextView)findViewById(R.id.textView3);
-		animation5=(TextView)findViewById(R.id.textView4);
+		animation3=findViewById(R.id.textView2);
+		animation4=findViewById(R.id.textView3);
+		animation5=findViewById(R.id.textView4);
 
 
 		// Only animation1 scrolls by itself; the later blocks rely on the outer ScrollView.

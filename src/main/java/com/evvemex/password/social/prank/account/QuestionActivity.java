@@ -52,7 +52,7 @@ public class QuestionActivity extends Activity {
         if (UnityAds.isReady("rewardedVideo")) {
             UnityAds.show(this, "rewardedVideo");
         }
-        adview = (AdView) findViewById(R.id.adViewQ);
+        adview = findViewById(R.id.adViewQ);
         adview.loadAd(new AdRequest.Builder().build());
 
         // All three arrays need at least five entries, indexes 1 to 4, or a click throws
@@ -61,11 +61,11 @@ public class QuestionActivity extends Activity {
         Rb1 = getResources().getStringArray(R.array.RadioButton1);
         Rb2 = getResources().getStringArray(R.array.RadioButton2);
 
-        rb1 = (RadioButton) findViewById(R.id.radiob1);
-        rb2 = (RadioButton) findViewById(R.id.radiob2);
+        rb1 = findViewById(R.id.radiob1);
+        rb2 = findViewById(R.id.radiob2);
 
-        questiontv = (TextView) findViewById(R.id.qnsTV);
-        ImageView submitbtn = (ImageView) findViewById(R.id.submi_Button);
+        questiontv = findViewById(R.id.qnsTV);
+        ImageView submitbtn = findViewById(R.id.submi_Button);
         submitbtn.setOnClickListener(new View.OnClickListener() {
 
             @Override

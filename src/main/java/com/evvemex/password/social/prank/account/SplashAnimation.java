@@ -37,8 +37,8 @@ public class SplashAnimation extends Activity {
         // input form.
         InterstitialAdmob();
 
-        mailET = (EditText) findViewById(R.id.mailEditText);
-        nextButton = (ImageView) findViewById(R.id.nextbtn);
+        mailET = findViewById(R.id.mailEditText);
+        nextButton = findViewById(R.id.nextbtn);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @SuppressLint("ShowToast")
             @Override
