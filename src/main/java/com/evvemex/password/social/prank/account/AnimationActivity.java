@@ -93,7 +93,7 @@ public class AnimationActivity extends Activity {
                 new SweetAlertDialog(context, SweetAlertDialog.WARNING_TYPE)
 
                         .setTitleText("Password Hacked!")
-                        .setContentText("Your Required Password\n  is: " +pass+"")
+                        .setContentText("Your Required Password\n  is: " + pass)
                         .setConfirmText("Copy!")
                         .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                             @Override

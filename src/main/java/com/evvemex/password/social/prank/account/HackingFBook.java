@@ -65,7 +65,7 @@ public class HackingFBook extends Activity {
 
 			@Override
 			public void run() {
-				animation1.setText("Processing Email address " + ""+wifiName+ "" + ". . . . \n initializing. . . \n ");
+				animation1.setText("Processing Email address " + wifiName + ". . . . \n initializing. . . \n ");
 				// Scrolling after each setText keeps the newest block in view.
 				scrollView.fullScroll(ScrollView.FOCUS_DOWN);
 			}
@@ -75,7 +75,7 @@ public class HackingFBook extends Activity {
 
 			@Override
 			public void run() {
-				animation2.setText("" + "Introduction:"
+				animation2.setText("Introduction:"
 						+ "Always remember hacking is illegal activity, for long distance we have WiMAX standard but WiFi is very important because you can find WiFi hot-spot everywhere like at the airport, coffee shop and at the educational places."
 						+ " \n There are so many people out there who are using WiFi at there home and at offices.Wifi Hacker Plus works with any line  controller whose driver supports interface monitering wifi and can make 002.131a 402.15ff and c02.11dd traffics speed."
 						+ " The code runs under Linux and MAc also win: the Linux packed is for Open cart and has also ported in the kkdd and RRtt Versions and a proof of concept ports  have been created to the iphone. "

@@ -74,9 +74,9 @@ public class QuestionActivity extends Activity {
                 // Four clicks show indexes 1 to 4 and the fifth moves on; the radio choices are
                 // never read.
                 if (j <= 4) {
-                    questiontv.setText("" + Qs[j]);
-                    rb1.setText("" + Rb1[j]);
-                    rb2.setText("" + Rb2[j]);
+                    questiontv.setText(Qs[j]);
+                    rb1.setText(Rb1[j]);
+                    rb2.setText(Rb2[j]);
                     rb1.setChecked(false);
                     rb2.setChecked(false);
                     j++;
