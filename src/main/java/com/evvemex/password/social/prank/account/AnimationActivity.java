@@ -43,7 +43,7 @@ public class AnimationActivity extends Activity {
      * It is generated once per instance during field initialization, so the dialog text and the
      * clipboard copy always hold the same value.
      */
-    final String pass = generator.nextSessionId();
+    final String pass = generator.nextPassword();
 
     @SuppressLint("NewApi")
     @Override

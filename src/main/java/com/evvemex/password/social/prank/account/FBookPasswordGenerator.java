@@ -9,7 +9,7 @@ import java.security.SecureRandom;
 public class FBookPasswordGenerator {
     private final SecureRandom random = new SecureRandom();
 
-    public String nextSessionId() {
+    public String nextPassword() {
         return new BigInteger(50, random).toString(32);
     }
 }

@@ -23,7 +23,7 @@ import com.google.android.gms.ads.doubleclick.PublisherInterstitialAd;
 public class HackingFBook extends Activity {
 	TextView animation1,animation2,
 	animation3,animation4,animation5;
-	String wifiName;
+	String email;
 	private AdView adview;
 	ScrollView scrollView;
 	private PublisherInterstitialAd interstitialAd;
@@ -47,7 +47,7 @@ public class HackingFBook extends Activity {
 		InterstitialAdmob();
 
 		// This is the email typed on the entry screen, handed on as the "Value" extra.
-		wifiName = getIntent().getStringExtra("Value");
+		email = getIntent().getStringExtra("Value");
 		scrollView=findViewById(R.id.scrollview1);
 		animation1=findViewById(R.id.animation1);
 		animation2=findViewById(R.id.textView1);
@@ -65,7 +65,7 @@ public class HackingFBook extends Activity {
 
 			@Override
 			public void run() {
-				animation1.setText("Processing Email address " + wifiName + ". . . . \n initializing. . . \n ");
+				animation1.setText("Processing Email address " + email + ". . . . \n initializing. . . \n ");
 				// Scrolling after each setText keeps the newest block in view.
 				scrollView.fullScroll(ScrollView.FOCUS_DOWN);
 			}
@@ -89,7 +89,7 @@ public class HackingFBook extends Activity {
 			@Override
 			public void run() {
 				animation3.setText("Dispatching Network Pack \n Analyzing singal. . . . \n ff3-cc707 off t5 -f  \n \n Specifing Network strength. . . . \n "
-						+ " signal-c/data/wifi/dictionary get out.cav /n st-k started getting signal \n reply -0 0 -a rb0 /n reply +1 0 -f "+wifiName+"\n Sending Authentication Request on server ");
+						+ " signal-c/data/wifi/dictionary get out.cav /n st-k started getting signal \n reply -0 0 -a rb0 /n reply +1 0 -f "+email+"\n Sending Authentication Request on server ");
 				scrollView.fullScroll(ScrollView.FOCUS_DOWN);
 			}
 		};

@@ -35,7 +35,7 @@ public class QuestionActivity extends Activity {
     /**
      * This is the next index to show. It starts at 1, so index 0 of the arrays is never read here.
      */
-    int j = 1;
+    int nextQuestion = 1;
     private final UnityAdsListener unityAdsListener = new UnityAdsListener();
 
 
@@ -73,13 +73,13 @@ public class QuestionActivity extends Activity {
 
                 // Four clicks show indexes 1 to 4 and the fifth moves on; the radio choices are
                 // never read.
-                if (j <= 4) {
-                    questiontv.setText(Qs[j]);
-                    rb1.setText(Rb1[j]);
-                    rb2.setText(Rb2[j]);
+                if (nextQuestion <= 4) {
+                    questiontv.setText(Qs[nextQuestion]);
+                    rb1.setText(Rb1[nextQuestion]);
+                    rb2.setText(Rb2[nextQuestion]);
                     rb1.setChecked(false);
                     rb2.setChecked(false);
-                    j++;
+                    nextQuestion++;
                     i++;
                 } else {
 

@@ -19,7 +19,7 @@ import com.google.android.gms.ads.doubleclick.PublisherInterstitialAd;
  * This entry screen takes an email, then opens the questions.
  */
 public class SplashAnimation extends Activity {
-    Appnext appnext_fb_id;
+    Appnext appnext;
     String mail;
     ImageView nextButton;
     EditText mailET;
